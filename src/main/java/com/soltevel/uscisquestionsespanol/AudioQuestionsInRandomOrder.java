@@ -388,9 +388,9 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
                     // If playing has changed from true to false, do not play any more audio
                     if (playing){
-                        // 101 means the last position was already passed, for example after moving
-                        // forward from position 100.
-                        if (myOneShotIndex >= 101){
+                        // A position past the last one means every question was already read, for example
+                        // after moving forward from the last position.
+                        if (myOneShotIndex > questionOrder.size()){
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -405,7 +405,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
                     // i is a position, and questionOrder.get(i - 1) turns it into the real
                     // question number.
-                    for (int i = myOneShotIndex; i <= 100; i++) {
+                    for (int i = myOneShotIndex; i <= questionOrder.size(); i++) {
                         currentRandomQuestionNumber = i;
 
                         // Position 15 fetches the ReviewInfo early so it is ready when the review
@@ -629,8 +629,8 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         }
 
 
-        // questionList.size() serves as the last position, which matches the 100 shuffled entries.
-        if (currentRandomQuestionNumber < questionList.size()) {
+        // questionOrder.size() is the last position.
+        if (currentRandomQuestionNumber < questionOrder.size()) {
             currentRandomQuestionNumber += 1;
 
             displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
@@ -747,7 +747,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
      * Every number from 1 to 100 appears exactly once, in a new random order each time the screen
      * is created.
      */
-    private ArrayList<Integer> generateRandomArray(){
+    protected ArrayList<Integer> generateRandomArray(){
         ArrayList<Integer> readingOrder = new ArrayList<Integer>(100); // Pre-size it to improve performance
 
         for (int i = 1; i <= 100; i++) {

@@ -749,7 +749,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
         switch (item.getItemId()) {
 
             case R.id.audio_options:
-                Intent intent = new Intent(MyApplication.getAppContext(), SettingsActivity.class);
+                Intent intent = new Intent(MyApplication.getAppContext(), SimpleSettingsActivity.class);
                 startActivity(intent);
 
                 return true;

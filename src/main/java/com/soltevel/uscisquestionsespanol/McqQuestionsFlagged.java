@@ -123,7 +123,7 @@ public class McqQuestionsFlagged extends AppCompatActivity {
         displayQuestionAndAnswers(currentRandomQuestionNumber);
 
         // Initialize star if current question is flagged
-        setFlaggedQuestionStar(flaggedQuestionList.get(currentQuestionNumber-1));
+        setFlaggedQuestionStar(reducedQuestionList.get(currentQuestionNumber-1).getQuestionNumber());
 
         // Button Listeners for Answers
 
@@ -171,16 +171,15 @@ public class McqQuestionsFlagged extends AppCompatActivity {
                 if (isButtonStarEnabled)
                 {
                     buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_off));
-                    // The question is looked up by position in flaggedQuestionList, which is the
-                    // list read in onCreate. Changing the star does not reload that list, so later
-                    // lookups still see the flags as they were when the screen opened.
-                    db.deleteFlaggedQuestion(flaggedQuestionList.get((questionOrder.get(currentRandomQuestionNumber-1)-1)));
+                    // The question is looked up by position in reducedQuestionList, the list shown,
+                    // built in onCreate. Changing the star does not reload that list.
+                    db.deleteFlaggedQuestion(reducedQuestionList.get(questionOrder.get(currentRandomQuestionNumber-1)-1).getQuestionNumber());
                     showToast(MyApplication.getAppContext().getString(R.string.question_unstarred));
                 }
                 else
                 {
                     buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_on));
-                    db.insertFlaggedQuestion(flaggedQuestionList.get((questionOrder.get(currentRandomQuestionNumber-1)-1)));
+                    db.insertFlaggedQuestion(reducedQuestionList.get(questionOrder.get(currentRandomQuestionNumber-1)-1).getQuestionNumber());
                     showToast(MyApplication.getAppContext().getString(R.string.question_starred));
                 }
                 // Flip the flag only after the database write, so the next tap does the opposite
@@ -352,9 +351,9 @@ public class McqQuestionsFlagged extends AppCompatActivity {
             // method reads the question at this index.
             currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber-1);
             displayQuestionAndAnswers(currentRandomQuestionNumber);
-            // The star state is looked up with the value in flaggedQuestionList at this position,
-            // and setFlaggedQuestionStar sets isButtonStarEnabled to match.
-            setFlaggedQuestionStar(flaggedQuestionList.get(currentQuestionNumber-1));
+            // The star state is looked up with the shown question's number, and
+            // setFlaggedQuestionStar sets isButtonStarEnabled to match.
+            setFlaggedQuestionStar(reducedQuestionList.get(currentQuestionNumber-1).getQuestionNumber());
             this.answerDisplayedFlag = false;
         }
         else{

@@ -503,7 +503,7 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
         startActivity(new Intent(McqQuestionsInRandomOrder.context, MainMenu.class));
     }
 
-    private ArrayList<Integer> generateRandomArray(Integer listSize) {
+    protected ArrayList<Integer> generateRandomArray(Integer listSize) {
 
         // Builds the ids 1..listSize and shuffles them in place, giving a new order on each
         // onCreate.

@@ -896,8 +896,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      * Every flagged row is returned, including repeats, because insertFlaggedQuestion does not
      * check for an existing number.
      */
-    public List<Integer> getAllFlaggedQuestions(){
-        List<Integer> flaggedQuestionList = new ArrayList<Integer>();
+    public ArrayList<Integer> getAllFlaggedQuestions(){
+        ArrayList<Integer> flaggedQuestionList = new ArrayList<Integer>();
         Cursor cursor = null;
         db.beginTransaction();
         try{

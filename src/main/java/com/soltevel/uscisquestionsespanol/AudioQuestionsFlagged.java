@@ -1,0 +1,18 @@
+package com.soltevel.uscisquestionsespanol;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * The audio screen over the starred questions only, in ascending order: AudioQuestionsInRandomOrder
+ * reading the starred list instead of a shuffle of all 100.
+ */
+public class AudioQuestionsFlagged extends AudioQuestionsInRandomOrder {
+
+    @Override
+    protected ArrayList<Integer> generateRandomArray() {
+        ArrayList<Integer> order = MyApplication.getDbHandler().getAllFlaggedQuestions();
+        Collections.sort(order);
+        return order;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK (no ads served): written from the app's calls only.
+package com.google.android.gms.ads.rewarded;
+
+/** What a watched rewarded ad grants. */
+public class RewardItem {
+    private final int amount;
+    private final String type;
+
+    public RewardItem(int amount, String type) {
+        this.amount = amount;
+        this.type = type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+}
