@@ -838,6 +838,18 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
     private void init() {
         ActionBar actionBar = getSupportActionBar();
         RelativeLayout root_view = findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        root_view.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
 
     }
 

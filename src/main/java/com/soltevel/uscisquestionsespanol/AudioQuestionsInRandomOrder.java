@@ -547,6 +547,18 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         ActionBar actionbar = getSupportActionBar();
 
         RelativeLayout rl = findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        rl.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
     }
 
 

@@ -93,6 +93,8 @@ public class McqQuestionsFlagged extends AppCompatActivity {
         buttonAnsSel003 = (Button) findViewById(R.id.buttonAnswer003);
         buttonAnsSel004 = (Button) findViewById(R.id.buttonAnswer004);
         answerAlert = (TextView) findViewById(R.id.mcqCorrectnessAlert);
+        swipeHintText = (TextView) findViewById(R.id.swipeHint);
+        swipeHintImage = (ImageView) findViewById(R.id.swipeHintImage);
 
         ansButtonList.add(buttonAnsSel001);
         ansButtonList.add(buttonAnsSel002);
@@ -242,6 +244,18 @@ public class McqQuestionsFlagged extends AppCompatActivity {
 
         // Find main layout
         RelativeLayout layoutMain = (RelativeLayout)findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        layoutMain.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
 
     }
 
@@ -320,8 +334,6 @@ public class McqQuestionsFlagged extends AppCompatActivity {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_after));
         }
 
-        // swipeHintText and swipeHintImage are only read here, and nothing in onCreate assigns
-        // them.
         if (swipeHintShown){
             swipeHintText.setVisibility(View.GONE);
             swipeHintImage.setVisibility(View.GONE);

@@ -87,6 +87,8 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
         buttonAnsSel003 = (Button) findViewById(R.id.buttonAnswer003);
         buttonAnsSel004 = (Button) findViewById(R.id.buttonAnswer004);
         answerAlert = (TextView) findViewById(R.id.mcqCorrectnessAlert);
+        swipeHintText = (TextView) findViewById(R.id.swipeHint);
+        swipeHintImage = (ImageView) findViewById(R.id.swipeHintImage);
         interstitialAdsLoadingScreen = (TextView) findViewById(R.id.pleaseWait001);
 
         ansButtonList.add(buttonAnsSel001);
@@ -244,6 +246,18 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
     private void init() {
         ActionBar actionBar = getSupportActionBar();
         RelativeLayout linearLayout = (RelativeLayout) findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        linearLayout.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
     }
 
 

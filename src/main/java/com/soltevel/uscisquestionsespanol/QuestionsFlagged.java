@@ -219,6 +219,18 @@ public class QuestionsFlagged extends AppCompatActivity {
         final ActionBar actionBar = getSupportActionBar();
 
         final RelativeLayout rootView = (RelativeLayout) findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        rootView.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
 
     }
 

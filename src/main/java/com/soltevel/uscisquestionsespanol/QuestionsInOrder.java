@@ -209,6 +209,18 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
   private void init() {
     ActionBar actionBar = getSupportActionBar();
     RelativeLayout inOrderLayout = (RelativeLayout) findViewById(R.id.root_view);
+    // A swipe to the left jumps ten questions forward, to the right ten back.
+    inOrderLayout.setOnTouchListener(new OnSwipeTouchListener(this) {
+      @Override
+      public void onSwipeLeft() {
+        move10QuestionsForward();
+      }
+
+      @Override
+      public void onSwipeRight() {
+        move10QuestionsBack();
+      }
+    });
   }
 
   /**

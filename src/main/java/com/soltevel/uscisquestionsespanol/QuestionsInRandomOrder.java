@@ -210,6 +210,18 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
     private void init() {
         ActionBar actionBar = getSupportActionBar();
         RelativeLayout rl = findViewById(R.id.root_view);
+        // A swipe to the left jumps ten questions forward, to the right ten back.
+        rl.setOnTouchListener(new OnSwipeTouchListener(this) {
+            @Override
+            public void onSwipeLeft() {
+                move10QuestionsForward();
+            }
+
+            @Override
+            public void onSwipeRight() {
+                move10QuestionsBack();
+            }
+        });
     }
 
     private void showToast(String masg) {

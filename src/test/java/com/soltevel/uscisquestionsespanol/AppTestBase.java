@@ -1,0 +1,47 @@
+package com.soltevel.uscisquestionsespanol;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+/**
+ * What the tests share: the app's singletons are cleared before each test, since Robolectric makes
+ * a new application for each; the device's media player gets a 100 ms clip length.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void resetApp() throws Exception {
+        for (Class<?> singleton : new Class<?>[] {RewardedAdsManager.class, InterstitialAdsManager.class}) {
+            Field instance = singleton.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
+    protected static SharedPreferences prefs() {
+        Context app = MyApplication.getAppContext();
+        return app.getSharedPreferences(app.getString(R.string.preference_file_key), Context.MODE_PRIVATE);
+    }
+
+    protected static String string(int id) {
+        return MyApplication.getAppContext().getString(id);
+    }
+
+    /** Runs the main thread's work for the given time; the app's 1-second checks repost forever. */
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
