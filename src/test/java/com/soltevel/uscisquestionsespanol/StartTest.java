@@ -18,7 +18,9 @@ public class StartTest extends AppTestBase {
         // 56 states and territories, then "ninguno".
         assertEquals(57, MyApplication.getDbHandler().getAllStateNames().size());
         TextView timeLeft = menu.findViewById(R.id.timeLeft);
-        assertEquals("60", timeLeft.getText().toString().trim());
+        // The app counts with the real clock: a slow machine may have lost a second already.
+        int secondsLeft = Integer.parseInt(timeLeft.getText().toString().trim());
+        assertTrue(secondsLeft == 60 || secondsLeft == 59);
         assertTrue(prefs().getLong(string(R.string.licenceExpiryTime), 0) > System.currentTimeMillis());
     }
 }
