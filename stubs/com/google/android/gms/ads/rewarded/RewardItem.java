@@ -1,21 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK (no ads served): written from the app's calls only.
 package com.google.android.gms.ads.rewarded;
 
-/** What a watched rewarded ad grants. */
+/** What a watched rewarded ad grants; the app reads nothing of it. */
 public class RewardItem {
-    private final int amount;
-    private final String type;
-
-    public RewardItem(int amount, String type) {
-        this.amount = amount;
-        this.type = type;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public String getType() {
-        return type;
-    }
 }

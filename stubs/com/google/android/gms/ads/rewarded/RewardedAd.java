@@ -55,7 +55,7 @@ public class RewardedAd {
             @Override
             public void run() {
                 if (callback != null) callback.onAdShowedFullScreenContent();
-                rewardListener.onUserEarnedReward(new RewardItem(1, "reward"));
+                rewardListener.onUserEarnedReward(new RewardItem());
                 if (callback != null) callback.onAdDismissedFullScreenContent();
             }
         });
