@@ -838,15 +838,15 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
     private void init() {
         ActionBar actionBar = getSupportActionBar();
         RelativeLayout root_view = findViewById(R.id.root_view);
-        // A swipe to the left jumps ten questions forward, to the right ten back.
+        // A swipe up jumps ten questions forward, down ten back.
         root_view.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override
-            public void onSwipeLeft() {
+            public void onSwipeTop() {
                 move10QuestionsForward();
             }
 
             @Override
-            public void onSwipeRight() {
+            public void onSwipeBottom() {
                 move10QuestionsBack();
             }
         });
@@ -871,12 +871,17 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         // The jump is taken only while the current question is below the list size. At the last
         // question a toast is shown instead.
         if (currentQuestionNumber < questionList.size()) {
+            t.interrupt();
             displayQuestionAndAnswer(Math.min(nearest10Above(currentQuestionNumber), 100), false);
 
             setFlaggedQuestionStar(Math.min(nearest10Above(currentQuestionNumber), 100));
 
             answerDisplayedFlag = false;
             currentQuestionNumber = Math.min(nearest10Above(currentQuestionNumber), 100);
+            //show that playback has started
+            buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_pause));
+            playing = true;
+            loopThroughQuestions(currentQuestionNumber, answerDisplayedFlag);
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_after));
         }
@@ -891,10 +896,15 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
 
         if (currentQuestionNumber > 1) {
+            t.interrupt();
             displayQuestionAndAnswer(Math.max(nearest10Below(currentQuestionNumber), 1), false);
             setFlaggedQuestionStar(Math.max(nearest10Below(currentQuestionNumber), 1));
             answerDisplayedFlag = false;
             currentQuestionNumber = Math.max(nearest10Below(currentQuestionNumber), 1);
+            //show that playback has started
+            buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_pause));
+            playing = true;
+            loopThroughQuestions(currentQuestionNumber, answerDisplayedFlag);
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_before));
         }

@@ -547,15 +547,15 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         ActionBar actionbar = getSupportActionBar();
 
         RelativeLayout rl = findViewById(R.id.root_view);
-        // A swipe to the left jumps ten questions forward, to the right ten back.
+        // A swipe up jumps ten questions forward, down ten back.
         rl.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override
-            public void onSwipeLeft() {
+            public void onSwipeTop() {
                 move10QuestionsForward();
             }
 
             @Override
-            public void onSwipeRight() {
+            public void onSwipeBottom() {
                 move10QuestionsBack();
             }
         });
@@ -590,17 +590,21 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
     }
 
     /**
-     * Works on currentQuestionNumber, a real question number, and jumps to the next multiple of
-     * 10, capped at 100.
+     * Works on currentRandomQuestionNumber, a position, and jumps to the next multiple of 10,
+     * capped at the last position; the reading loop restarts from there.
      */
     private void move10QuestionsForward(){
-        if (currentQuestionNumber < questionList.size()){
-            displayQuestionAndAnswer(Math.min(nearest10Above(currentQuestionNumber), 100), false);
+        if (currentRandomQuestionNumber < questionOrder.size()){
+            t.interrupt();
+            currentRandomQuestionNumber = Math.min(nearest10Above(currentRandomQuestionNumber), questionOrder.size());  // Equivalently, if 1st position shown, move to the 10th
+            displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
 
-            setFlaggedQuestionStar(Math.min(nearest10Above(currentQuestionNumber), 100));
+            setFlaggedQuestionStar(questionOrder.get(currentRandomQuestionNumber - 1));
 
             answerDisplayedFlag = false;
-            currentQuestionNumber = Math.min(nearest10Above(currentQuestionNumber), 100);  // Equivalently, if 1st question shown, move to the 10th answer
+            buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_pause));
+            playing = true; // Start playing the reading loop
+            loopThroughQuestions(currentRandomQuestionNumber, answerDisplayedFlag);
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_after));
         }
@@ -614,13 +618,17 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
     private void move10QuestionsBack(){
         // Jumps to the previous multiple of 10, but never below 1.
-        if (currentQuestionNumber > 1){
-            displayQuestionAndAnswer(Math.max(nearest10Below(currentQuestionNumber), 1), false);
+        if (currentRandomQuestionNumber > 1){
+            t.interrupt();
+            currentRandomQuestionNumber = Math.max(nearest10Below(currentRandomQuestionNumber), 1);
+            displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
 
-            setFlaggedQuestionStar(Math.max(nearest10Below(currentQuestionNumber), 1));
+            setFlaggedQuestionStar(questionOrder.get(currentRandomQuestionNumber - 1));
 
             answerDisplayedFlag = false;
-            currentQuestionNumber = Math.max(nearest10Below(currentQuestionNumber), 1);
+            buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_pause));
+            playing = true; // Start playing the reading loop
+            loopThroughQuestions(currentRandomQuestionNumber, answerDisplayedFlag);
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_before));
         }

@@ -322,13 +322,14 @@ public class McqQuestionsFlagged extends AppCompatActivity {
     }
 
     private void move10QuestionsForward(){
-        if (currentQuestionNumber < questionList.size()){
-            // These jumps round to multiples of 10 and are capped at 100. For example, 23 goes to
-            // 30 and 30 goes to 40.
-            displayQuestionAndAnswers(Math.min(nearest10Above(currentQuestionNumber), 100));
-            setFlaggedQuestionStar(Math.min(nearest10Above(currentQuestionNumber), 100));
+        if (currentRandomQuestionNumber < reducedQuestionList.size()){
+            // These jumps round to multiples of 10 and are capped at the list's size. For example,
+            // 23 goes to 30 and 30 goes to 40.
+            currentRandomQuestionNumber = Math.min(nearest10Above(currentRandomQuestionNumber), reducedQuestionList.size());
+            currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber-1);
+            displayQuestionAndAnswers(currentRandomQuestionNumber);
+            setFlaggedQuestionStar(reducedQuestionList.get(currentQuestionNumber-1).getQuestionNumber());
             this.answerDisplayedFlag = false;
-            currentQuestionNumber = Math.min(nearest10Above(currentQuestionNumber), 100);
         }
         else{
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_after));
@@ -342,11 +343,12 @@ public class McqQuestionsFlagged extends AppCompatActivity {
     }
 
     private void move10QuestionsBack(){
-        if (currentQuestionNumber > 1){
-            displayQuestionAndAnswers(Math.max(nearest10Below(currentQuestionNumber), 1));
-            setFlaggedQuestionStar(Math.max(nearest10Below(currentQuestionNumber), 1));
+        if (currentRandomQuestionNumber > 1){
+            currentRandomQuestionNumber = Math.max(nearest10Below(currentRandomQuestionNumber), 1);
+            currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber-1);
+            displayQuestionAndAnswers(currentRandomQuestionNumber);
+            setFlaggedQuestionStar(reducedQuestionList.get(currentQuestionNumber-1).getQuestionNumber());
             this.answerDisplayedFlag = false;
-            currentQuestionNumber = Math.max(nearest10Below(currentQuestionNumber), 1);
         }
         else{
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_before));

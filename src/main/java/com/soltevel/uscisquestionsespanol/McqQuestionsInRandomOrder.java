@@ -347,12 +347,14 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
 
     private void move10QuestionsForward() {
-        if (currentQuestionNumber < questionList.size()) {
-            // Clamped to 100 so that a jump from the 90s does not leave the question range.
-            displayQuestionAndAnswers(Math.min(nearest10Above(currentQuestionNumber), 100));
-            setFlaggedQuestionStar(Math.min(nearest10Above(currentQuestionNumber), 100));
+        if (currentRandomQuestionNumber < questionList.size()) {
+            // Clamped to the list size so that a jump from the 90s does not leave the question
+            // range.
+            currentRandomQuestionNumber = Math.min(nearest10Above(currentRandomQuestionNumber), questionList.size());
+            currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber - 1);
+            displayQuestionAndAnswers(currentRandomQuestionNumber);
+            setFlaggedQuestionStar(currentQuestionNumber);
             answerDisplayedFlag = false;
-            currentQuestionNumber = Math.min(nearest10Above(currentQuestionNumber), 100);
 
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_after));
@@ -367,12 +369,13 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
     }
 
     private void move10QuestionsBack() {
-        if (currentQuestionNumber > 1) {
+        if (currentRandomQuestionNumber > 1) {
             // Clamped to 1 because nearest10Below(10) returns 0.
-            displayQuestionAndAnswers(Math.max(nearest10Below(currentQuestionNumber), 1));
-            setFlaggedQuestionStar(Math.max(nearest10Below(currentQuestionNumber), 1));
+            currentRandomQuestionNumber = Math.max(nearest10Below(currentRandomQuestionNumber), 1);
+            currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber - 1);
+            displayQuestionAndAnswers(currentRandomQuestionNumber);
+            setFlaggedQuestionStar(currentQuestionNumber);
             answerDisplayedFlag = false;
-            currentQuestionNumber = Math.max(nearest10Below(currentQuestionNumber), 1);
 
         } else {
             showToast(MyApplication.getAppContext().getString(R.string.no_more_questions_before));

@@ -2,9 +2,13 @@ package com.soltevel.uscisquestionsespanol;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -38,6 +42,19 @@ public abstract class AppTestBase {
 
     protected static String string(int id) {
         return MyApplication.getAppContext().getString(id);
+    }
+
+    /** A finger swipe sent through the window, from the middle of the given view, over 60 ms. */
+    protected static void swipe(Activity activity, int fromViewId, float dx, float dy) {
+        View from = activity.findViewById(fromViewId);
+        int[] at = new int[2];
+        from.getLocationInWindow(at);
+        float x = at[0] + from.getWidth() / 2f, y = at[1] + from.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
     }
 
     /** Runs the main thread's work for the given time; the app's 1-second checks repost forever. */

@@ -105,6 +105,25 @@ public class AudioQuestionsTest extends AppTestBase {
     }
 
     @Test
+    public void inOrderSwipesUpAndDownJumpTenQuestionsAndReadOnFromThere() throws Exception {
+        AudioQuestionsInOrder audio = open(R.id.radio_button_1, AudioQuestionsInOrder.class);
+        waitFor(() -> clips.size() == 1);
+
+        swipe(audio, R.id.questionTextAudio, 0, -200);
+        assertEquals(string(R.string.title_question_x, 10), text(audio, R.id.questionNumberAudio));
+        assertEquals(question(10), text(audio, R.id.questionTextAudio));
+        assertEquals(clip("q010q"), clips.get(1));
+        // The reading starts over from question 10 instead of going on to question 1's answer.
+        waitFor(() -> clips.size() == 3);
+        assertEquals(clip("q010q"), clips.get(2));
+
+        swipe(audio, R.id.questionTextAudio, 0, 200);
+        assertEquals(question(1), text(audio, R.id.questionTextAudio));
+        waitFor(() -> clips.size() == 5);
+        assertEquals(Arrays.asList(clip("q001q"), clip("q001q")), clips.subList(3, 5));
+    }
+
+    @Test
     public void randomOrderPlaysAShuffledQuestionThenItsAnswerAndMovesForward() throws Exception {
         AudioQuestionsInRandomOrder audio = open(R.id.radio_button_2, AudioQuestionsInRandomOrder.class);
 
@@ -122,6 +141,18 @@ public class AudioQuestionsTest extends AppTestBase {
         assertNotEquals(question(first), text(audio, R.id.questionTextAudio));
         assertEquals("", text(audio, R.id.answerTextAudio));
         waitFor(() -> clips.size() >= 4);
+
+        // A swipe up goes by position, to the tenth, and the reading starts over from it.
+        int before = clips.size();
+        swipe(audio, R.id.questionTextAudio, 0, -200);
+        assertEquals(string(R.string.title_question_x, 10), text(audio, R.id.questionNumberAudio));
+        int tenth = first;
+        while (!question(tenth).equals(text(audio, R.id.questionTextAudio))) {
+            tenth = tenth % 100 + 1;
+        }
+        waitFor(() -> clips.size() == before + 2);
+        DataSource tenthClip = clip(String.format("q%03dq", tenth));
+        assertEquals(Arrays.asList(tenthClip, tenthClip), clips.subList(before, before + 2));
     }
 
     @Test

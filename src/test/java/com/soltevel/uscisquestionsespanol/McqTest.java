@@ -1,6 +1,7 @@
 package com.soltevel.uscisquestionsespanol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,12 +58,20 @@ public class McqTest extends AppTestBase {
     }
 
     @Test
-    public void inOrderStartsAtQuestionOneAndNextGoesToTwo() {
+    public void inOrderStartsAtQuestionOneAndSwipesJumpTenQuestions() {
         McqQuestionsInOrder mcq = openMcq(R.id.radio_button_1, McqQuestionsInOrder.class);
         assertEquals(1, shownQuestion(mcq));
-        answer(mcq, rightAnswer(1), true);
+        swipe(mcq, R.id.questionTextMcq, -200, 0);
+        assertEquals("Pregunta 10", title(mcq));
+        assertEquals(10, shownQuestion(mcq));
+        answer(mcq, rightAnswer(10), true);
         mcq.findViewById(R.id.buttonNextMcq).performClick();
-        assertEquals(2, shownQuestion(mcq));
+        assertEquals("Pregunta 11", title(mcq));
+        assertEquals(11, shownQuestion(mcq));
+
+        swipe(mcq, R.id.questionTextMcq, 200, 0);
+        assertEquals("Pregunta 10", title(mcq));
+        assertEquals(10, shownQuestion(mcq));
     }
 
     @Test
@@ -81,6 +90,30 @@ public class McqTest extends AppTestBase {
         assertEquals(other, shownQuestion(mcq));
         mcq.findViewById(R.id.buttonNextMcq).performClick();
         assertEquals(2, shadowOf(mcq).getNextStartedActivity().getIntExtra("numberOfQuestions", 0));
+    }
+
+    @Test
+    public void aSwipeOnTheStarredQuestionsStopsAtTheLastOfThem() {
+        DatabaseHandler db = MyApplication.getDbHandler();
+        for (int number : new int[] {7, 30, 64}) db.insertFlaggedQuestion(number);
+        McqQuestionsFlagged mcq = openMcq(R.id.radio_button_3, McqQuestionsFlagged.class);
+
+        swipe(mcq, R.id.questionTextMcq, -200, 0);
+        assertEquals("Pregunta 3", title(mcq));
+        int last = shownQuestion(mcq);
+        // The star follows the question shown after the jump.
+        mcq.findViewById(R.id.starMcq).performClick();
+        List<Integer> others = new ArrayList<>(Arrays.asList(7, 30, 64));
+        assertTrue(others.remove(Integer.valueOf(last)));
+        assertEquals(new HashSet<>(others), new HashSet<>(db.getAllFlaggedQuestions()));
+
+        answer(mcq, rightAnswer(last), true);
+        mcq.findViewById(R.id.buttonNextMcq).performClick();
+        assertEquals(3, shadowOf(mcq).getNextStartedActivity().getIntExtra("numberOfQuestions", 0));
+    }
+
+    private static String title(Activity mcq) {
+        return ((TextView) mcq.findViewById(R.id.questionNumberMcq)).getText().toString();
     }
 
     /** Picks the choice in the main menu and opens the multiple-choice screen as the menu starts it. */

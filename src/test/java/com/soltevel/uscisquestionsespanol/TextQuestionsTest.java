@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.BulletSpan;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,15 +43,6 @@ public class TextQuestionsTest extends AppTestBase {
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
-    }
-
-    private static void swipe(View view, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        MotionEvent[] events = {
-                MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 300, 0),
-                MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 300, 0),
-                MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, toX, 300, 0)};
-        for (MotionEvent e : events) shadowOf(view).getOnTouchListener().onTouch(view, e);
     }
 
     @Test
@@ -194,17 +183,17 @@ public class TextQuestionsTest extends AppTestBase {
 
     @Test
     public void swipesJumpTenQuestionsAndHideTheHint() {
-        QuestionsInOrder screen = Robolectric.buildActivity(QuestionsInOrder.class).setup().get();
-        View root = screen.findViewById(R.id.root_view);
+        MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
+        QuestionsInOrder screen = openFromMenu(menu, R.id.radio_button_1, QuestionsInOrder.class);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.swipeHint).getVisibility());
 
-        swipe(root, 600, 100);
+        swipe(screen, R.id.questionText, -200, 0);
         assertEquals("Pregunta 10", text(screen, R.id.questionNumber));
         assertEquals(string(R.string.question_010), text(screen, R.id.questionText));
         assertEquals(View.GONE, screen.findViewById(R.id.swipeHint).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.swipeHintImage).getVisibility());
 
-        swipe(root, 100, 600);
+        swipe(screen, R.id.questionText, 200, 0);
         assertEquals("Pregunta 1", text(screen, R.id.questionNumber));
     }
 }
