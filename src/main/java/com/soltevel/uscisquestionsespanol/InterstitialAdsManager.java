@@ -22,7 +22,6 @@ public class InterstitialAdsManager {
     private Context myContext;
 
     private InterstitialAd mInterstitialAd;
-    private boolean adLoading;
     // Set when an ad shows; the audio screens read it in onResume to move past the checkpoint
     // question, then clear it.
     private boolean interstitialAdJustShowed;
@@ -47,11 +46,10 @@ public class InterstitialAdsManager {
 
     /**
      * Screens call this on every create and resume, so it does nothing while an ad is already
-     * loaded or a load is still under way.
+     * loaded.
      */
     public void loadInterstitialAd(String caller) {
-        if (mInterstitialAd != null || adLoading) return;
-        adLoading = true;
+        if (mInterstitialAd != null) return;
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -61,14 +59,12 @@ public class InterstitialAdsManager {
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // No ad this time; the next screen resume or ad break asks again.
-                        adLoading = false;
-                        mInterstitialAd = null;
+                        // No ad this time; the next screen resume or ad break asks again. An ad
+                        // that another load delivered meanwhile is kept.
                     }
 
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
-                        adLoading = false;
                         mInterstitialAd = interstitialAd;
 
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -114,23 +110,21 @@ public class InterstitialAdsManager {
     }
 
     public void subscribeToInterstitialAdsManager(InterstitialAdsListener listener) {
-        // Screens subscribe in onCreate, onStart and onResume; each is kept once.
-        if (!listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener);
     }
 
     public void unsubscribeFromInterstitialAdsManager(InterstitialAdsListener listener) {
         listeners.remove(listener);
     }
 
-    // Loops over a copy, so a listener may unsubscribe while it is being told.
     private void notifyInterstitialAdShown() {
-        for (InterstitialAdsListener listener : new ArrayList<InterstitialAdsListener>(listeners)) {
+        for (InterstitialAdsListener listener : listeners) {
             listener.onInterstitialAdShown();
         }
     }
 
     private void notifyNoInterstitialAdAvailable() {
-        for (InterstitialAdsListener listener : new ArrayList<InterstitialAdsListener>(listeners)) {
+        for (InterstitialAdsListener listener : listeners) {
             listener.onNoInterstitialAdAvailable();
         }
     }
