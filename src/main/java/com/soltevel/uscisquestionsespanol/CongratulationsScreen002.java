@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The end screen: a congratulation, the score out of numberOfQuestions when the score is 0 or
- * more (-1 means no score), and a way back to the main menu.
+ * The end screen: the score out of numberOfQuestions when the score is 0 or more (-1 means no
+ * score), and a way back to the main menu.
  */
 public class CongratulationsScreen002 extends AppCompatActivity {
 
