@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -125,7 +126,7 @@ public class AudioQuestionsTest extends AppTestBase {
     }
 
     @Test
-    public void starredPlaysTheStarredQuestionsInAscendingOrderThenTheEndScreen() throws Exception {
+    public void starredPlaysEachStarredQuestionWithItsAnswerThenTheEndScreen() throws Exception {
         MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
         menu.findViewById(R.id.radio_button_3).performClick();
         menu.findViewById(R.id.buttonAudioOption).performClick();
@@ -137,8 +138,11 @@ public class AudioQuestionsTest extends AppTestBase {
         AudioQuestionsFlagged audio = open(R.id.radio_button_3, AudioQuestionsFlagged.class);
 
         waitFor(audio::isFinishing);
-        assertEquals(Arrays.asList(clip("q005q"), clip("q005a"), clip("q012q"), clip("q012a")), clips);
-        assertEquals(question(12), text(audio, R.id.questionTextAudio));
+        // The order is shuffled: check the starred set, each question followed by its answer.
+        assertEquals(4, clips.size());
+        assertEquals(new HashSet<>(Arrays.asList(Arrays.asList(clip("q005q"), clip("q005a")), Arrays.asList(clip("q012q"), clip("q012a")))),
+                new HashSet<>(Arrays.asList(clips.subList(0, 2), clips.subList(2, 4))));
+        assertEquals(question(clips.get(2).equals(clip("q012q")) ? 12 : 5), text(audio, R.id.questionTextAudio));
         Intent end = shadowOf(audio).getNextStartedActivity();
         assertEquals(CongratulationsScreen002.class.getName(), end.getComponent().getClassName());
         assertEquals(-1, end.getIntExtra("score", 0));
