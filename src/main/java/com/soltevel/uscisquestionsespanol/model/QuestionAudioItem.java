@@ -195,6 +195,12 @@ public class QuestionAudioItem {
     }
 
 
+    /**
+     * Maps string keys to raw audio resource IDs. Keys follow fixed patterns: "qNNNq" for a question
+     * clip and "qNNNa" for its answer clip, where NNN is a zero-padded three-digit number from 001 to
+     * 100. Some answers also have suffixed variants. Code that builds a key from a number has to pad
+     * it the same way, so question 7 looks up "q007q", not "q7q".
+     */
     // Builds a lookup table from audio clip keys to their raw resource IDs.
     private static Map<String, Integer> createAudioResourceMap() {
         // A new HashMap is built on each call and nothing is cached here. Entry order does not
@@ -1076,6 +1082,10 @@ public class QuestionAudioItem {
     }
 
 
+    /**
+     * Holds the lookup from audio clip names to raw resource ids; only a private static builder is
+     * defined here, so the map is reachable only from inside this class.
+     */
     // Builds a map from audio clip names to their raw resource ids.
     private static Map<String, Integer> createAudioResourceMapAttempt() {
         // The default locale is read once per call, so a language change at runtime is seen only
