@@ -77,7 +77,7 @@ public class TextQuestionsTest extends AppTestBase {
         click(screen, R.id.buttonShowAnswer, 1);
         assertEquals("", text(screen, R.id.answerText));
 
-        // Job 19: the review is requested at 15 and launched at 20; the screen goes on past them.
+        // Past 15 and 20, where the review is requested and launched, the screen still moves on.
         click(screen, R.id.buttonNext, 19);
         assertEquals("Pregunta 21", text(screen, R.id.questionNumber));
         assertEquals(string(R.string.question_021), text(screen, R.id.questionText));

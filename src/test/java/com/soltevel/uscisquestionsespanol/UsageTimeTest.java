@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
@@ -97,17 +99,25 @@ public class UsageTimeTest extends AppTestBase {
     }
 
     @Test
-    public void theAdBreakAfterQuestion30MovesOnWhenThereIsNoAd() {
+    public void withAnAdLoadedNextAtQuestion30ShowsTheWaitingScreenThenTheAdThenQuestion31() {
+        InterstitialAd.fillNextLoadForTest();
         QuestionsInOrder questions = Robolectric.buildActivity(QuestionsInOrder.class).setup().get();
         TextView number = questions.findViewById(R.id.questionNumber);
+        View pleaseWait = questions.findViewById(R.id.pleaseWait001);
+        idleFor(100);
         for (int i = 1; i < 30; i++) {
             questions.findViewById(R.id.buttonNext).performClick();
         }
-        idleFor(100);
         assertEquals(questions.getString(R.string.title_question_x, 30), number.getText().toString());
 
         questions.findViewById(R.id.buttonNext).performClick();
+        assertEquals(View.VISIBLE, pleaseWait.getVisibility());
+        assertEquals(questions.getString(R.string.title_question_x, 30), number.getText().toString());
+        // The waiting screen stays 1500 ms, then the ad plays through.
+        idleFor(2000);
+        assertTrue(InterstitialAdsManager.getInstance().didInterstitialAdJustShow());
         assertEquals(questions.getString(R.string.title_question_x, 31), number.getText().toString());
+        assertEquals(View.GONE, pleaseWait.getVisibility());
     }
 
     private static void expire() {
