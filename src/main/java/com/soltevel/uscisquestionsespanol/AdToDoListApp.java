@@ -91,4 +91,11 @@ public class AdToDoListApp extends AppCompatActivity {
 			}
 		}, 1000);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A page left before the countdown ends stores no reward.
+		handler.removeCallbacksAndMessages(null);
+	}
 }

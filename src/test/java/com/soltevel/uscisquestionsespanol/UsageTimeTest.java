@@ -17,6 +17,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class UsageTimeTest extends AppTestBase {
@@ -52,6 +53,15 @@ public class UsageTimeTest extends AppTestBase {
         menu.findViewById(R.id.watchAdButton).performClick();
         Intent adIntent = shadowOf(menu).getNextStartedActivityForResult().intent;
         assertEquals(AdToDoListApp.class.getName(), adIntent.getComponent().getClassName());
+
+        // Left with the back key before the countdown ends, the page stores no reward.
+        ActivityController<AdToDoListApp> leftEarly = Robolectric.buildActivity(AdToDoListApp.class, adIntent).setup();
+        idleFor(3000);
+        pressBack(leftEarly.get());
+        assertTrue(leftEarly.get().isFinishing());
+        leftEarly.pause().stop().destroy();
+        idleFor(10000);
+        assertFalse(prefs().getBoolean(string(R.string.userManualAdRewarded), false));
 
         AdToDoListApp ad = Robolectric.buildActivity(AdToDoListApp.class, adIntent).setup().get();
         Button back = ad.findViewById(R.id.backButton);
