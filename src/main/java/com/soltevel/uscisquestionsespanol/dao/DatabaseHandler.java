@@ -306,6 +306,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(STATE_GOVERNOR, rowData[3].trim());
                 db.insert(STATE_NAME_CAPITAL_GOVERNOR_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -359,6 +360,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(FULL_NAME, rowData[5].trim());
                 db.insert(SENATE_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -413,6 +415,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(HOUSE_DISTRICT_00, rowData[6].trim());
                 db.insert(HOUSE_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -458,6 +461,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(NUMBER_OF_DISTRICTS, rowData[2].trim());
                 db.insert(NUM_CONGRESSIONAL_DISTRICTS_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -502,6 +506,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(ORDINAL_NUMBER, rowData[1].trim());
                 db.insert(NUM_DISTRICT_DESC_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -551,6 +556,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(STATE_GOVERNOR_AUDIO_FILE, rowData[3].trim());
                 db.insert(STATE_NAME_CAPITAL_GOVERNOR_AUDIO_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -600,6 +606,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(SENATOR_AUDIO_FILE, rowData[2].trim());
                 db.insert(SENATE_AUDIO_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -648,6 +655,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(HOUSE_AUDIO_FILE, rowData[2].trim());
                 db.insert(HOUSE_AUDIO_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -699,6 +707,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(ANSWER_AUDIO_FILE, rowData[2].trim());
                 db.insert(QUESTION_AND_ANSWER_AUDIO_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -757,6 +766,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(CORRECT_ANSWER, rowData[1].trim().replace("\"", ""));
                 db.insert(MCQ_CORRECT_ANSWER_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -806,6 +816,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(FAKE_ANSWERS, rowData[1].trim().replace("\"", ""));
                 db.insert(MCQ_FAKE_ANSWER_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -853,6 +864,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 contentValues.put(FULL_NAME, rowData[1].trim());
                 db.insert(MCQ_SENATOR_TABLE, null, contentValues);
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1554,9 +1566,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Log.d("", "tableToString called");
         String tableString = String.format("Table %s:\n", tableName);
         // SELECT * with the name concatenated in directly, so tableName must be an existing table
-        // identifier. The cursor is left open.
+        // identifier.
         Cursor allRows  = db.rawQuery("SELECT * FROM " + tableName, null);
         tableString += cursorToString(allRows);
+        allRows.close();
         return tableString;
     }
 
