@@ -254,7 +254,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                     // Pads the question number to three digits for the event value. For example, 7
                     // becomes "007" and 42 becomes "042". Numbers of three digits or more are
                     // passed through unchanged.
-                    MyApplication.logFirebaseGeneralEvent("flagged_questions", "question_unflagged", ("00" + String.valueOf(currentQuestionNumber)).substring(String.valueOf(currentQuestionNumber).length()));
+                    MyApplication.logFirebaseGeneralEvent("flagged_questions", "question_unflagged", ("000" + String.valueOf(currentQuestionNumber)).substring(String.valueOf(currentQuestionNumber).length()));
 
 
                 } else {
@@ -264,7 +264,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
                     showToast(MyApplication.getAppContext().getString(R.string.question_starred));
 
-                    MyApplication.logFirebaseGeneralEvent("flagged_questions", "question_flagged", ("00" + String.valueOf(currentQuestionNumber)).substring(String.valueOf(currentQuestionNumber).length()));
+                    MyApplication.logFirebaseGeneralEvent("flagged_questions", "question_flagged", ("000" + String.valueOf(currentQuestionNumber)).substring(String.valueOf(currentQuestionNumber).length()));
 
                 }
 
@@ -613,10 +613,16 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
             @Override
             public void run() {
 
+                // Released on the UI thread, which creates and starts the clips.
                 if (playing) {
-                    if(mediaPlayer!=null) {
-                        mediaPlayer.release();
-                    }
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if(mediaPlayer!=null) {
+                                mediaPlayer.release();
+                            }
+                        }
+                    });
                 }
 
                 try {
@@ -769,11 +775,13 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                                 }
 
 
-                                showInterstitialAd(true);
-
+                                // Cleared first, and the thread ends here: with no ad, the posted
+                                // move forward starts a new loop that must keep playing.
                                 playing = false;
 
-                                break;
+                                showInterstitialAd(true);
+
+                                return;
                             }
 
                             if (currentQuestionNumber == 20) {
@@ -1033,13 +1041,13 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
     }
 
     /**
-     * Opens the main menu and stops playback. The activity is not finished here, so it remains on
-     * the back stack.
+     * Brings back the main menu, closing this screen, and stops playback.
      */
     @Override
     public void onBackPressed() {
 
         Intent i = new Intent(context, MainMenu.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
 
         t.interrupt();
@@ -1056,6 +1064,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             Intent i = new Intent(context, MainMenu.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
 
             t.interrupt();

@@ -48,9 +48,9 @@ import java.util.List;
 public class AudioQuestionsInRandomOrder extends AppCompatActivity implements InterstitialAdsListener {  // For review of the different type of questions and answers
 
     /**
-     * Held statically so the Intents built in the back-key handlers can use it as their Context.
+     * Kept so the Intents built in the back-key handlers can use it as their Context.
      */
-    private static Context context;
+    private Context context;
 
     private Boolean isButtonStarEnabled = false;
 
@@ -134,6 +134,11 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
         // Questions and answers
         questionOrder = generateRandomArray(); // Make an array with a list of random numbers from 1-100
+        // The starred screen with no star left (all taken off there, then the screen made again) closes.
+        if (questionOrder.isEmpty()) {
+            finish();
+            return;
+        }
         answerDisplayedFlag = false; // Initially, hide answer
         currentRandomQuestionNumber = 1; // Start at question number 1
         // The first shuffled entry is the real question number shown first.
@@ -377,11 +382,17 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
             }
 
             public void run() {
-                // Stop the media player (wherever it is)
+                // Stop the media player (wherever it is), on the UI thread, which creates and
+                // starts the clips.
                 if (playing){
-                    if (mediaPlayer != null){
-                        mediaPlayer.release();
-                    }
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (mediaPlayer != null){
+                                mediaPlayer.release();
+                            }
+                        }
+                    });
                 }
 
                 try {
@@ -491,10 +502,12 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
                                 mediaPlayer.release();
                             }
 
-                            showInterstitialAd(true);
+                            // Cleared first, and the thread ends here: with no ad, the posted move
+                            // forward starts a new loop that must keep playing.
                             playing = false;
+                            showInterstitialAd(true);
 
-                            break;
+                            return;
                         } else {
                             // requestReviewFlow ran at position 15, so reviewInfo has had time to
                             // arrive.
@@ -780,9 +793,9 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
     @Override
     public void onBackPressed() {
-        // Opens the main menu and then stops the reading thread and the audio. This method does
-        // not call super, so the default back behavior does not run.
-        this.startActivity(new Intent(context, MainMenu.class));
+        // Brings back the main menu, closing this screen, and then stops the reading thread and
+        // the audio. This method does not call super, so the default back behavior does not run.
+        this.startActivity(new Intent(context, MainMenu.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         t.interrupt();
         if (mediaPlayer != null){
             mediaPlayer.release();
@@ -793,7 +806,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The key is consumed here, so the default back behavior does not run.
         if ( keyCode == KeyEvent.KEYCODE_BACK) {
-            this.startActivity(new Intent(context, MainMenu.class));
+            this.startActivity(new Intent(context, MainMenu.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             t.interrupt();
             if (mediaPlayer != null){
                 mediaPlayer.release();

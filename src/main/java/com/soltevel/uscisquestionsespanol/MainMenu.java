@@ -43,7 +43,7 @@ import java.util.List;
 public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     private static final String TAG = "MainMenu";
-    public static Context context;
+    public Context context;
 
     private static DatabaseHandler db;
     private Toast m_currentToast;
@@ -133,7 +133,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
         context = this;
         sharedPref = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
         editor = sharedPref.edit();
-        MyApplication.logFirebaseGeneralEvent("is_airplane_mode_on", "main_menu_on_create", String.valueOf(isAirplaneModeOn(MainMenu.context)));
+        MyApplication.logFirebaseGeneralEvent("is_airplane_mode_on", "main_menu_on_create", String.valueOf(isAirplaneModeOn(context)));
         setupHyperlink();
         adsManager = RewardedAdsManager.getInstance((MyApplication) this.getApplicationContext());
         // Set up Buttons
@@ -283,7 +283,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
                     showToast(MyApplication.getAppContext().getString(R.string.ads_coins_used_up_generate));
                 }
 
-                MyApplication.logFirebaseGeneralEvent( "is_wifi_on", "questions_audio_button_on_click", String.valueOf(isWifiOn(MainMenu.context)) );
+                MyApplication.logFirebaseGeneralEvent( "is_wifi_on", "questions_audio_button_on_click", String.valueOf(isWifiOn(context)) );
             }
         });
 

@@ -35,7 +35,7 @@ public class McqQuestionsFlagged extends AppCompatActivity {
     private final String TAG = "McqQuestionsFlagged";
 
     private static DatabaseHandler db;
-    private static Context context;
+    private Context context;
     private Tracker mTracker;
 
     private TextView questionNumber;
@@ -79,7 +79,7 @@ public class McqQuestionsFlagged extends AppCompatActivity {
 
         setContentView(R.layout.activity_mcq);
 
-        McqQuestionsFlagged.context = this;
+        context = this;
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -107,9 +107,12 @@ public class McqQuestionsFlagged extends AppCompatActivity {
         flaggedQuestionList = db.getAllFlaggedQuestions();
         reducedQuestionList = createReducedQuestionList(questionList, flaggedQuestionList);
 
-        // If nothing is flagged, the size is 0 and the list is empty. In that case
-        // questionOrder.get(0) on the next line throws.
+        // If nothing is flagged (all taken off here, then the screen made again), it closes.
         questionOrder = generateRandomArray(reducedQuestionList.size());
+        if (questionOrder.isEmpty()) {
+            finish();
+            return;
+        }
 
         this.answerDisplayedFlag = false;
         currentRandomQuestionNumber = 1;
@@ -450,7 +453,8 @@ public class McqQuestionsFlagged extends AppCompatActivity {
     public void onBackPressed() {
         // Starts MainMenu rather than calling super, so Back goes home instead of simply closing
         // this screen.
-        Intent goHome = new Intent(McqQuestionsFlagged.context, MainMenu.class);
+        Intent goHome = new Intent(context, MainMenu.class);
+        goHome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(goHome);
     }
 

@@ -31,7 +31,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class McqQuestionsInRandomOrder extends AppCompatActivity implements InterstitialAdsListener{
-    private static Context context;
+    private Context context;
     private final String TAG = "McqQuestionsRandomOrder";
     private Button buttonAnsSel001;
     private Button buttonAnsSel002;
@@ -65,7 +65,7 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mcq);
-        McqQuestionsInRandomOrder.context = this;
+        context = this;
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -515,9 +515,8 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
     @Override
     public void onBackPressed() {
-        // Opens the main menu as a new activity. This activity is not finished here, unlike the Up
-        // button.
-        startActivity(new Intent(McqQuestionsInRandomOrder.context, MainMenu.class));
+        // Brings back the main menu, which closes this activity, as the Up button does.
+        startActivity(new Intent(context, MainMenu.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     protected ArrayList<Integer> generateRandomArray(Integer listSize) {

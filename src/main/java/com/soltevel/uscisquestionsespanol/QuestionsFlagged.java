@@ -53,7 +53,7 @@ public class QuestionsFlagged extends AppCompatActivity {
 
     private List<Integer> flaggedQuestionList;
 
-    private static Context context;
+    private Context context;
 
     private TextView questionNumber;
 
@@ -112,7 +112,11 @@ public class QuestionsFlagged extends AppCompatActivity {
         questionOrder = generateRandomArray(reducedQuestionList.size());
         answerDisplayedFlag = false;
         currentRandomQuestionNumber = 1;
-        // With no starred questions, questionOrder is empty and this get throws.
+        // With no starred questions left (all taken off here, then the screen made again), it closes.
+        if (questionOrder.isEmpty()) {
+            finish();
+            return;
+        }
         currentQuestionNumber = questionOrder.get(currentRandomQuestionNumber - 1);
 
         init();
@@ -264,9 +268,10 @@ public class QuestionsFlagged extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens the main menu without finishing this activity, unlike the action-bar Up
-        // button, which finishes it.
+        // Back brings back the main menu, which closes this activity, as the action-bar Up button
+        // does.
         Intent startMainActivity = new Intent(context, MainMenu.class);
+        startMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(startMainActivity);
     }
 

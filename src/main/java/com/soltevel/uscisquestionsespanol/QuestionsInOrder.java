@@ -134,7 +134,7 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
               showToast(MyApplication.getAppContext().getString(R.string.question_unstarred));
               MyApplication.logFirebaseGeneralEvent(
                   "flagged_questions",
-                  "question_unflagged", ("00" + String.valueOf(currentQuestionNumber))
+                  "question_unflagged", ("000" + String.valueOf(currentQuestionNumber))
                       .substring(String.valueOf(currentQuestionNumber).length()));
             } else {
               buttonStar.setImageDrawable(
@@ -143,7 +143,7 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
               showToast(MyApplication.getAppContext().getString(R.string.question_starred));
               MyApplication.logFirebaseGeneralEvent(
                   "flagged_questions",
-                  "question_flagged", ("00" + String.valueOf(currentQuestionNumber))
+                  "question_flagged", ("000" + String.valueOf(currentQuestionNumber))
                       .substring(String.valueOf(currentQuestionNumber).length()));
             }
             // Flips only after the database and icon are updated, so the next tap takes the
@@ -391,6 +391,7 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
   @Override
   public void onBackPressed() {
     Intent intent = new Intent(context, MainMenu.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     startActivity(intent);
   }
 

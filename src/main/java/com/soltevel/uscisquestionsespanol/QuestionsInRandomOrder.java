@@ -35,7 +35,7 @@ import java.util.Collections;
 
 public class QuestionsInRandomOrder extends AppCompatActivity implements InterstitialAdsListener {
     private static final String TAG = "QuestionsInRandomOrder";
-    private static Context context;
+    private Context context;
 
     private ArrayList<QuestionItem> questionList;
     private ArrayList<Integer> questionOrder;
@@ -397,9 +397,10 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
 
     @Override
     public void onBackPressed() {
-        // Back starts the main menu instead of the default back behavior; this activity is not
-        // finished here.
+        // Back brings back the main menu instead of the default back behavior, which closes
+        // this activity.
         Intent new_intent = new Intent(context, MainMenu.class);
+        new_intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(new_intent);
     }
 

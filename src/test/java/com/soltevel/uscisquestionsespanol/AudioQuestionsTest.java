@@ -177,6 +177,11 @@ public class AudioQuestionsTest extends AppTestBase {
         Intent end = shadowOf(audio).getNextStartedActivity();
         assertEquals(CongratulationsScreen002.class.getName(), end.getComponent().getClassName());
         assertEquals(-1, end.getIntExtra("score", 0));
+
+        // With no star left, the screen made again (as on a rotation) closes.
+        MyApplication.getDbHandler().deleteFlaggedQuestion(5);
+        MyApplication.getDbHandler().deleteFlaggedQuestion(12);
+        assertTrue(Robolectric.buildActivity(AudioQuestionsFlagged.class, audio.getIntent()).create().get().isFinishing());
     }
 
     /** Opens the audio screen from the main menu with the given radio button checked. */

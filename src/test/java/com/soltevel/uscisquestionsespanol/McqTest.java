@@ -88,6 +88,10 @@ public class McqTest extends AppTestBase {
 
         mcq.findViewById(R.id.buttonNextMcq).performClick();
         assertEquals(other, shownQuestion(mcq));
+        // With the last star taken off too, the screen made again (as on a rotation) closes.
+        mcq.findViewById(R.id.starMcq).performClick();
+        assertTrue(db.getAllFlaggedQuestions().isEmpty());
+        assertTrue(Robolectric.buildActivity(McqQuestionsFlagged.class, mcq.getIntent()).create().get().isFinishing());
         mcq.findViewById(R.id.buttonNextMcq).performClick();
         assertEquals(2, shadowOf(mcq).getNextStartedActivity().getIntExtra("numberOfQuestions", 0));
     }

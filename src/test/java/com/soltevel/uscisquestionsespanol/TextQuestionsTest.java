@@ -179,6 +179,12 @@ public class TextQuestionsTest extends AppTestBase {
         boolean onQuestion2 = text(flagged, R.id.questionText).equals(string(R.string.question_002));
         click(flagged, R.id.star, 1);
         assertEquals(Arrays.asList(onQuestion2 ? 5 : 2), MyApplication.getDbHandler().getAllFlaggedQuestions());
+
+        // With the last star taken off too, the screen made again (as on a rotation) closes.
+        click(flagged, R.id.buttonBack, 1);
+        click(flagged, R.id.star, 1);
+        assertTrue(MyApplication.getDbHandler().getAllFlaggedQuestions().isEmpty());
+        assertTrue(Robolectric.buildActivity(QuestionsFlagged.class, flagged.getIntent()).create().get().isFinishing());
     }
 
     @Test
