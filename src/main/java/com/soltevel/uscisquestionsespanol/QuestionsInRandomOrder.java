@@ -397,8 +397,8 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
 
     @Override
     public void onBackPressed() {
-        // Back brings back the main menu instead of the default back behavior, which closes
-        // this activity.
+        // Back brings back the main menu, closing this activity, instead of the default back
+        // behavior.
         Intent new_intent = new Intent(context, MainMenu.class);
         new_intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(new_intent);
