@@ -36,8 +36,8 @@ public class AdToDoListApp extends AppCompatActivity {
 		setContentView (R.layout.activity_todolist_app);
 		getSupportActionBar().hide();
 
-		visitButton = (Button) findViewById(R.id.visitButton);
-		backButton = (Button) findViewById(R.id.backButton);
+		visitButton = findViewById(R.id.visitButton);
+		backButton = findViewById(R.id.backButton);
 		sharedPref = getSharedPreferences(
 				getString(R.string.preference_file_key), Context.MODE_PRIVATE);
 

@@ -106,16 +106,16 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
 
         // Get IDs
-        questionNumber = (TextView) findViewById(R.id.questionNumberAudio);
-        questionText = (TextView) findViewById(R.id.questionTextAudio);
-        answerTitle = (TextView) findViewById(R.id.answerTitleAudio);
-        answerText = (TextView) findViewById(R.id.answerTextAudio);
+        questionNumber = findViewById(R.id.questionNumberAudio);
+        questionText = findViewById(R.id.questionTextAudio);
+        answerTitle = findViewById(R.id.answerTitleAudio);
+        answerText = findViewById(R.id.answerTextAudio);
 
         buttonBack = findViewById(R.id.buttonAudioBack);
         buttonNext = findViewById(R.id.buttonAudioForward);
         buttonPause = findViewById(R.id.buttonAudioPause);
 
-        buttonStar = (ImageButton) findViewById(R.id.starAudio);
+        buttonStar = findViewById(R.id.starAudio);
 
         interstitialAdsLoadingScreen = findViewById(R.id.pleaseWait001);
 

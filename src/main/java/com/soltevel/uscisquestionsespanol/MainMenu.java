@@ -147,10 +147,10 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
         pleaseSelectState = findViewById(R.id.pleaseSelectState);
         pleaseSelectDistrict = findViewById(R.id.pleaseSelectDistrict);
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-        radioButtonOrdered = (RadioButton) findViewById(R.id.radio_button_1);
-        radioButtonRandom = (RadioButton) findViewById(R.id.radio_button_2);
-        radioButtonFlagged = (RadioButton) findViewById(R.id.radio_button_3);
+        radioGroup = findViewById(R.id.radioGroup);
+        radioButtonOrdered = findViewById(R.id.radio_button_1);
+        radioButtonRandom = findViewById(R.id.radio_button_2);
+        radioButtonFlagged = findViewById(R.id.radio_button_3);
 
         timeLeft = findViewById(R.id.timeLeft);
         watchAd = findViewById(R.id.watchAdButton);
@@ -557,7 +557,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
     }
 
     private void setupHyperlink() {
-        TextView linkTextView1 = (TextView) findViewById(R.id.houseRepLink);
+        TextView linkTextView1 = findViewById(R.id.houseRepLink);
         linkTextView1.setMovementMethod(CustomLinkMovementMethod.getInstance());
         linkTextView1.setOnClickListener (new View.OnClickListener(){
             public void onClick(View v){

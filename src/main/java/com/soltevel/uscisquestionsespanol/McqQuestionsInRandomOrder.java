@@ -77,19 +77,19 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
 
         /** Link graphic elements with variables **/
-        questionNumber = (TextView) findViewById(R.id.questionNumberMcq);
-        questionText = (TextView) findViewById(R.id.questionTextMcq);
-        answerTitle = (TextView) findViewById(R.id.answerTitleMcq);
-        buttonNext = (Button) findViewById(R.id.buttonNextMcq);
-        buttonStar = (ImageButton) findViewById(R.id.starMcq);
-        buttonAnsSel001 = (Button) findViewById(R.id.buttonAnswer001);
-        buttonAnsSel002 = (Button) findViewById(R.id.buttonAnswer002);
-        buttonAnsSel003 = (Button) findViewById(R.id.buttonAnswer003);
-        buttonAnsSel004 = (Button) findViewById(R.id.buttonAnswer004);
-        answerAlert = (TextView) findViewById(R.id.mcqCorrectnessAlert);
-        swipeHintText = (TextView) findViewById(R.id.swipeHint);
-        swipeHintImage = (ImageView) findViewById(R.id.swipeHintImage);
-        interstitialAdsLoadingScreen = (TextView) findViewById(R.id.pleaseWait001);
+        questionNumber = findViewById(R.id.questionNumberMcq);
+        questionText = findViewById(R.id.questionTextMcq);
+        answerTitle = findViewById(R.id.answerTitleMcq);
+        buttonNext = findViewById(R.id.buttonNextMcq);
+        buttonStar = findViewById(R.id.starMcq);
+        buttonAnsSel001 = findViewById(R.id.buttonAnswer001);
+        buttonAnsSel002 = findViewById(R.id.buttonAnswer002);
+        buttonAnsSel003 = findViewById(R.id.buttonAnswer003);
+        buttonAnsSel004 = findViewById(R.id.buttonAnswer004);
+        answerAlert = findViewById(R.id.mcqCorrectnessAlert);
+        swipeHintText = findViewById(R.id.swipeHint);
+        swipeHintImage = findViewById(R.id.swipeHintImage);
+        interstitialAdsLoadingScreen = findViewById(R.id.pleaseWait001);
 
         ansButtonList.add(buttonAnsSel001);
         ansButtonList.add(buttonAnsSel002);
@@ -245,7 +245,7 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
     private void init() {
         ActionBar actionBar = getSupportActionBar();
-        RelativeLayout linearLayout = (RelativeLayout) findViewById(R.id.root_view);
+        RelativeLayout linearLayout = findViewById(R.id.root_view);
         // A swipe to the left jumps ten questions forward, to the right ten back.
         linearLayout.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override

@@ -213,7 +213,7 @@ public class MyApplication extends Application {
     public static void logFirebaseGeneralEvent(String eventName, String paramName, Integer paramValue) {
 
         Bundle bundle = new Bundle();
-        bundle.putInt(paramName, (int) paramValue);
+        bundle.putInt(paramName, paramValue);
         sFirebaseAnalytics.logEvent(eventName, bundle);
     }
 

@@ -222,7 +222,7 @@ public class QuestionsFlagged extends AppCompatActivity {
     private void init() {
         final ActionBar actionBar = getSupportActionBar();
 
-        final RelativeLayout rootView = (RelativeLayout) findViewById(R.id.root_view);
+        final RelativeLayout rootView = findViewById(R.id.root_view);
         // A swipe to the left jumps ten questions forward, to the right ten back.
         rootView.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override

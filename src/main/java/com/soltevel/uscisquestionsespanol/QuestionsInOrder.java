@@ -70,17 +70,17 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
     interstitialAdsManager.subscribeToInterstitialAdsManager(this);
     interstitialAdsManager.loadInterstitialAd("QuestionsInOrder");
 
-    questionNumber = (TextView) findViewById(R.id.questionNumber);
-    questionText = (TextView) findViewById(R.id.questionText);
-    answerTitle = (TextView) findViewById(R.id.answerTitle);
-    answerText = (TextView) findViewById(R.id.answerText);
-    buttonBack = (Button) findViewById(R.id.buttonBack);
-    buttonNext = (Button) findViewById(R.id.buttonNext);
-    buttonShowAnswer = (Button) findViewById(R.id.buttonShowAnswer);
-    swipeHintText = (TextView) findViewById(R.id.swipeHint);
-    swipeHintImage = (ImageView) findViewById(R.id.swipeHintImage);
-    buttonStar = (ImageButton) findViewById(R.id.star);
-    interstitialAdsLoadingScreen = (TextView) findViewById(R.id.pleaseWait001);
+    questionNumber = findViewById(R.id.questionNumber);
+    questionText = findViewById(R.id.questionText);
+    answerTitle = findViewById(R.id.answerTitle);
+    answerText = findViewById(R.id.answerText);
+    buttonBack = findViewById(R.id.buttonBack);
+    buttonNext = findViewById(R.id.buttonNext);
+    buttonShowAnswer = findViewById(R.id.buttonShowAnswer);
+    swipeHintText = findViewById(R.id.swipeHint);
+    swipeHintImage = findViewById(R.id.swipeHintImage);
+    buttonStar = findViewById(R.id.star);
+    interstitialAdsLoadingScreen = findViewById(R.id.pleaseWait001);
     answerText.setMovementMethod(ScrollingMovementMethod.getInstance());
 
     db = MyApplication.getDbHandler();
@@ -208,7 +208,7 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
 
   private void init() {
     ActionBar actionBar = getSupportActionBar();
-    RelativeLayout inOrderLayout = (RelativeLayout) findViewById(R.id.root_view);
+    RelativeLayout inOrderLayout = findViewById(R.id.root_view);
     // A swipe to the left jumps ten questions forward, to the right ten back.
     inOrderLayout.setOnTouchListener(new OnSwipeTouchListener(this) {
       @Override

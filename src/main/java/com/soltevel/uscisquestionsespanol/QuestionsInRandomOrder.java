@@ -97,7 +97,7 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
         this.buttonShowAnswer = findViewById(R.id.buttonShowAnswer);
         this.swipeHintText = findViewById(R.id.swipeHint);
         this.swipeHintImage = findViewById(R.id.swipeHintImage);
-        this.buttonStar = (ImageButton) findViewById(R.id.star);
+        this.buttonStar = findViewById(R.id.star);
         this.interstitialAdsLoadingScreen = findViewById(R.id.pleaseWait001);
 
         // Scrollabilidad del cuadro del texto de respuestas.
