@@ -183,8 +183,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     public DatabaseHandler(Context context){
         super(context, NAME, null, VERSION);
-        // This value is held in a field, but the methods below compare against the literal
-        // "ninguno" directly.
+        // The "no state" and "no district" marker that the methods below return and compare
+        // against.
         noneString = "ninguno";
         mContext = context;
     }
@@ -900,7 +900,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
             }
         }
         // "ninguno" is added after the states so it is always the last choice in the list.
-        stateNameList.add("ninguno");
+        stateNameList.add(noneString);
         return stateNameList;
     }
 
@@ -967,7 +967,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         List<String> stateNameList = new ArrayList<String>();
         // "ninguno" is the no-state marker and skips the query, returning itself. Every other code
         // must exist, or get(0) throws.
-        if (!code.equals("ninguno")) {
+        if (!code.equals(noneString)) {
             Cursor cursor = null;
             db.beginTransaction();
             try {
@@ -989,7 +989,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 }
             }
         } else {
-            stateNameList.add("ninguno");
+            stateNameList.add(noneString);
         }
         return stateNameList.get(0);
     }
@@ -1242,7 +1242,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         }
         // "ninguno" is always appended last. The list is never empty, even when num is below every
         // stored cardinal.
-        numberList.add("ninguno");
+        numberList.add(noneString);
         return numberList;
     }
 
@@ -1273,23 +1273,23 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 }
             }
         } else {
-            numberList.add("ninguno");
+            numberList.add(noneString);
         }
         // Throws IndexOutOfBoundsException when a nonzero num has no row in the description table.
         return numberList.get(0);
     }
 
-    public Integer getCardinalNumberFromOrdinal(String num){
+    public Integer getCardinalNumberFromOrdinal(String ordinal){
         List<Integer> numberList = new ArrayList<Integer>();
         Integer cardinalNumber = 0;
         // "ninguno" maps to 0 without a query. Any other ordinal must exist in the table, or
         // numberList.get(0) below throws IndexOutOfBoundsException.
-        if (!num.equals("ninguno")) {
+        if (!ordinal.equals(noneString)) {
             Cursor cursor = null;
             db.beginTransaction();
             try {
                 cursor = db.query(NUM_DISTRICT_DESC_TABLE, new String[]{CARDINAL_NUMBER},
-                        String.format("%s=?", ORDINAL_NUMBER), new String[]{num},
+                        String.format("%s=?", ORDINAL_NUMBER), new String[]{ordinal},
                         null, null, null, null);
                 if (cursor != null) {
                     if (cursor.moveToFirst()) {
@@ -1477,7 +1477,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         List<String> fullNameList = new ArrayList<String>();
         // With no state chosen, this returns a fixed Spanish placeholder message instead of
         // querying.
-        if (!code.equals("ninguno")) {
+        if (!code.equals(noneString)) {
             Cursor cursor = null;
             db.beginTransaction();
             try {
