@@ -111,7 +111,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
     int pausedQuestionNumber = 1;
     boolean playing = false;
-    Thread t;
+    Thread readingThread;
     Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
@@ -179,7 +179,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                 if (currentQuestionNumber == 30 || currentQuestionNumber == 60 || currentQuestionNumber == 90) {
 
 
-                    t.interrupt();
+                    readingThread.interrupt();
 
                     pausedQuestionNumber = currentQuestionNumber;
                     playing = false;
@@ -222,7 +222,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                 } else {
 
 
-                    t.interrupt();
+                    readingThread.interrupt();
 
                     // Saves the current question so that the next Play press starts from it.
                     pausedQuestionNumber = currentQuestionNumber;
@@ -597,8 +597,8 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
      * Starts one background thread that walks questions from startingQuestionNumber up to 100,
      * showing and playing each question and then its answer, and sleeping between steps. The
      * second argument is stored in the task but never read by it. Callers stop a previous run by
-     * calling t.interrupt() and setting playing to false before calling this again, because t is
-     * overwritten here with the new thread.
+     * calling readingThread.interrupt() and setting playing to false before calling this again,
+     * because readingThread is overwritten here with the new thread.
      */
     private void loopThroughQuestions(int startingQuestionNumber, boolean answerDisplayed) {
 
@@ -645,8 +645,8 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                         // 100 to index 99.
                         for (int i = myOneShotIndex; i <= 100; i++) {
 
-                            // j holds the current question for the UI runnables
-                            j = i;
+                            // loopQuestionNumber holds the current question for the UI runnables
+                            loopQuestionNumber = i;
                             currentQuestionNumber = i;
 
 
@@ -675,27 +675,27 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                                     @Override
                                     public void run() {
 
-                                        switch (j) {
+                                        switch (loopQuestionNumber) {
                                             case 0:
-                                                displayQuestionAndAnswer(j, false);
+                                                displayQuestionAndAnswer(loopQuestionNumber, false);
                                                 break;
 
                                             default:
-                                                if (j < 0) {
-                                                    displayQuestionAndAnswer(j, false);
+                                                if (loopQuestionNumber < 0) {
+                                                    displayQuestionAndAnswer(loopQuestionNumber, false);
 
-                                                } else if (j > 100) {
-                                                    displayQuestionAndAnswer(j, false);
+                                                } else if (loopQuestionNumber > 100) {
+                                                    displayQuestionAndAnswer(loopQuestionNumber, false);
 
                                                 } else {
-                                                    displayQuestionAndAnswer(j, false);
+                                                    displayQuestionAndAnswer(loopQuestionNumber, false);
 
                                                 }
                                                 break;
 
                                         }
 
-                                        setFlaggedQuestionStar(j);
+                                        setFlaggedQuestionStar(loopQuestionNumber);
                                     }
                                 });
 
@@ -709,13 +709,13 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                                 // the repeat counts, which are stored as strings. For example, a
                                 // setting of 3 becomes 3000 ms before the clip's own duration is
                                 // added.
-                                int questionWaitMilionSecond = Integer.valueOf(sharedPref.getInt("pause_question_seconds", 3)) * 1000;
+                                int questionWaitMilliseconds = sharedPref.getInt("pause_question_seconds", 3) * 1000;
 
                                 // This flag is set to true before the answer has been shown. A
                                 // Play press after a pause passes the flag to
                                 // loopThroughQuestions, which does not read it.
                                 answerDisplayedFlag=true;
-                                Thread.sleep(questionWaitMilionSecond);
+                                Thread.sleep(questionWaitMilliseconds);
                                 int waitTime = 5000;
                                 try {
                                     waitTime = mediaPlayer.getDuration();
@@ -737,9 +737,9 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                                     @Override
                                     public void run() {
 
-                                        displayQuestionAndAnswer(j, true);
+                                        displayQuestionAndAnswer(loopQuestionNumber, true);
 
-                                        setFlaggedQuestionStar(j);
+                                        setFlaggedQuestionStar(loopQuestionNumber);
 
                                     }
                                 });
@@ -749,10 +749,10 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                                     break;
                                 }
 
-                                int answerWaitMilionSecond = Integer.valueOf(sharedPref.getInt("pause_answer_seconds", 3)) * 1000;
+                                int answerWaitMilliseconds = sharedPref.getInt("pause_answer_seconds", 3) * 1000;
 
                                 answerDisplayedFlag=false;
-                                Thread.sleep(answerWaitMilionSecond);
+                                Thread.sleep(answerWaitMilliseconds);
 
                                 int waitTime = 3000;
                                 try {
@@ -769,7 +769,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                             // branch of showInterstitialAd moves on to the next question.
                             if ((currentQuestionNumber == 30) || (currentQuestionNumber == 60) || (currentQuestionNumber == 90)) {
 
-                                t.interrupt();
+                                readingThread.interrupt();
                                 if (mediaPlayer!=null) {
                                     mediaPlayer.release();
                                 }
@@ -820,8 +820,8 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
 
         // Start the thread
-        t = new Thread(new OneShotTask(startingQuestionNumber, answerDisplayed));
-        t.start();
+        readingThread = new Thread(new OneShotTask(startingQuestionNumber, answerDisplayed));
+        readingThread.start();
 
         return;
 
@@ -831,7 +831,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
 
 
-    private int j;
+    private int loopQuestionNumber;
 
 
     private void clearQuestionAndAnswer() {
@@ -879,7 +879,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         // The jump is taken only while the current question is below the list size. At the last
         // question a toast is shown instead.
         if (currentQuestionNumber < questionList.size()) {
-            t.interrupt();
+            readingThread.interrupt();
             displayQuestionAndAnswer(Math.min(nearest10Above(currentQuestionNumber), 100), false);
 
             setFlaggedQuestionStar(Math.min(nearest10Above(currentQuestionNumber), 100));
@@ -904,7 +904,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
 
         if (currentQuestionNumber > 1) {
-            t.interrupt();
+            readingThread.interrupt();
             displayQuestionAndAnswer(Math.max(nearest10Below(currentQuestionNumber), 1), false);
             setFlaggedQuestionStar(Math.max(nearest10Below(currentQuestionNumber), 1));
             answerDisplayedFlag = false;
@@ -925,7 +925,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
     private void moveOneQuestionForward() {
 
 
-        t.interrupt();
+        readingThread.interrupt();
         if (mediaPlayer!=null){
             mediaPlayer.release();
         }
@@ -964,7 +964,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
             currentQuestionNumber -= 1;
         }
 
-        t.interrupt();
+        readingThread.interrupt();
 
         displayQuestionAndAnswer(currentQuestionNumber, false);
         setFlaggedQuestionStar(currentQuestionNumber);
@@ -1027,11 +1027,9 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
      */
     private void setFlaggedQuestionStar(Integer questionNumber) {
 
-        ArrayList<Integer> flagged_question_index = new ArrayList<Integer>();
+        ArrayList<Integer> flaggedQuestions = db.getAllFlaggedQuestions();
 
-        flagged_question_index = db.getAllFlaggedQuestions();
-
-        if (flagged_question_index.contains(questionNumber)) {
+        if (flaggedQuestions.contains(questionNumber)) {
             isButtonStarEnabled = true;
             buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_on));
         } else {
@@ -1050,7 +1048,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
 
-        t.interrupt();
+        readingThread.interrupt();
         if (mediaPlayer!=null){
             mediaPlayer.release();
         }
@@ -1067,7 +1065,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
 
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer!=null){
                 mediaPlayer.release();
             }
@@ -1078,7 +1076,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
 
         if (keyCode == KeyEvent.KEYCODE_HOME) {
 
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer!=null){
                 mediaPlayer.release();
             }
@@ -1095,7 +1093,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         // paused state, so playback resumes from this question on Play.
         if (keyCode == KeyEvent.KEYCODE_APP_SWITCH) {
             // Our background thread needs to get interrupted whenever the user is not on this screen
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer!=null){
                 mediaPlayer.release();
             }
@@ -1140,7 +1138,7 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
         }
 
 
-        t.interrupt();
+        readingThread.interrupt();
 
 
         pausedQuestionNumber = currentQuestionNumber;
@@ -1179,12 +1177,12 @@ public class AudioQuestionsInOrder extends AppCompatActivity implements Intersti
                 mediaPlayer.release();
             }
 
-            t.interrupt();
+            readingThread.interrupt();
 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    t.interrupt();
+                    readingThread.interrupt();
                     if (mediaPlayer!=null){
                         mediaPlayer.release();
                     }

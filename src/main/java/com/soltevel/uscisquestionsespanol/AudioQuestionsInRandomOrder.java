@@ -161,7 +161,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
                 // no ad is loaded.
                 if (currentRandomQuestionNumber == 30 || currentRandomQuestionNumber == 60  || currentRandomQuestionNumber == 90 ) {
                     // First stop the current thread; after the ad is dismissed, the screen will move to next question
-                    t.interrupt();
+                    readingThread.interrupt();
                     pausedRandomQuestionNumber = currentQuestionNumber;     // When the activity resumes, question that last played will resume
                     playing = false;                                        // When the activity resumes, the loop won't immediately start
                     buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_play));
@@ -198,7 +198,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
                     // Interrupting wakes the reading thread out of Thread.sleep, so it ends
                     // through its InterruptedException handler. Setting playing to false also
                     // stops it between steps.
-                    t.interrupt();
+                    readingThread.interrupt();
                     pausedRandomQuestionNumber = currentRandomQuestionNumber; // When the activity resumes, question that last played will resume
                     playing = false;    // When the activity resumes, the loop won't immediately start
                     buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_play));
@@ -360,7 +360,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
      * The single reading thread. Every navigation action interrupts it before starting a
      * replacement, so only one loop should advance at a time.
      */
-    Thread t;
+    Thread readingThread;
     /**
      * A 1-based position. It is read when Play is pressed after a pause.
      */
@@ -448,7 +448,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
                                 answerDisplayedFlag = true;
                                 // The setting is whole seconds, so the default of 3 gives a 3000
                                 // ms pause before waiting out the audio.
-                                Thread.sleep(Integer.valueOf(sharedPref.getInt("pause_question_seconds", 3)) * 1000);
+                                Thread.sleep(sharedPref.getInt("pause_question_seconds", 3) * 1000);
 
                                 // The 5000 ms default applies only if getDuration throws. The
                                 // total wait is the pause plus the clip length, so a 3 s pause and
@@ -481,7 +481,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
                                 });
 
                                 answerDisplayedFlag = false;
-                                Thread.sleep(Integer.valueOf(sharedPref.getInt("pause_answer_seconds", 3)) * 1000);
+                                Thread.sleep(sharedPref.getInt("pause_answer_seconds", 3) * 1000);
 
                                 // The answer fallback is 3000 ms, shorter than the 5000 ms used
                                 // for questions.
@@ -496,7 +496,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
 
                         // At questions 30, 60 and 90, stop the loop and show an ad; otherwise move to the next question
                         if (currentRandomQuestionNumber == 30 || currentRandomQuestionNumber == 60  || currentRandomQuestionNumber == 90 ) {
-                            t.interrupt();
+                            readingThread.interrupt();
 
                             if (mediaPlayer != null){
                                 mediaPlayer.release();
@@ -538,9 +538,9 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         };
 
         // Go through each text and also pause after displaying each every line
-        t = new Thread(new OneShotTask(startingQuestionNumber,answerIsShowing));
+        readingThread = new Thread(new OneShotTask(startingQuestionNumber,answerIsShowing));
 
-        t.start();
+        readingThread.start();
     }
 
 
@@ -579,8 +579,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         if (m_currentToast != null) {
             m_currentToast.cancel();
         }
-        Toast t = Toast.makeText(this, text, Toast.LENGTH_SHORT);
-        m_currentToast = t;
+        m_currentToast = Toast.makeText(this, text, Toast.LENGTH_SHORT);
         m_currentToast.show();
     }
 
@@ -608,7 +607,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
      */
     private void move10QuestionsForward(){
         if (currentRandomQuestionNumber < questionOrder.size()){
-            t.interrupt();
+            readingThread.interrupt();
             currentRandomQuestionNumber = Math.min(nearest10Above(currentRandomQuestionNumber), questionOrder.size());  // Equivalently, if 1st position shown, move to the 10th
             displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
 
@@ -632,7 +631,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
     private void move10QuestionsBack(){
         // Jumps to the previous multiple of 10, but never below 1.
         if (currentRandomQuestionNumber > 1){
-            t.interrupt();
+            readingThread.interrupt();
             currentRandomQuestionNumber = Math.max(nearest10Below(currentRandomQuestionNumber), 1);
             displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
 
@@ -654,7 +653,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
      */
     private void moveOneQuestionForward(){
         // First stop the current thread; this is same thing as clicking the pause button
-        t.interrupt();
+        readingThread.interrupt();
 
         // Stop the media player (wherever it is)
         if (mediaPlayer != null){
@@ -691,7 +690,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         }
 
         // First stop the current thread; this is same thing as clicking the pause button
-        t.interrupt();
+        readingThread.interrupt();
 
         displayQuestionAndAnswer(questionOrder.get(currentRandomQuestionNumber - 1), false);
         setFlaggedQuestionStar(questionOrder.get(currentRandomQuestionNumber - 1));
@@ -796,7 +795,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         // Brings back the main menu, closing this screen, and then stops the reading thread and
         // the audio. This method does not call super, so the default back behavior does not run.
         this.startActivity(new Intent(context, MainMenu.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-        t.interrupt();
+        readingThread.interrupt();
         if (mediaPlayer != null){
             mediaPlayer.release();
         }
@@ -807,14 +806,14 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         // The key is consumed here, so the default back behavior does not run.
         if ( keyCode == KeyEvent.KEYCODE_BACK) {
             this.startActivity(new Intent(context, MainMenu.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer != null){
                 mediaPlayer.release();
             }
             return true;
 
         } else if ( keyCode == KeyEvent.KEYCODE_HOME) {
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer != null){
                 mediaPlayer.release();
             }
@@ -825,7 +824,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
             buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_play));
             return true;
         } else if ( keyCode == KeyEvent.KEYCODE_APP_SWITCH){
-            t.interrupt();
+            readingThread.interrupt();
             if (mediaPlayer != null){
                 mediaPlayer.release();
             }
@@ -850,7 +849,7 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
         if (mediaPlayer != null){
             mediaPlayer.release();
         }
-        t.interrupt();
+        readingThread.interrupt();
         pausedRandomQuestionNumber = currentRandomQuestionNumber;     // When the activity resumes, question that last played will resume
         playing = false;                                        // When the activity resumes, the loop won't immediately start
         buttonPause.setText(MyApplication.getAppContext().getString(R.string.app_nav_btn_play));
@@ -929,14 +928,14 @@ public class AudioQuestionsInRandomOrder extends AppCompatActivity implements In
             }
 
             // Show loading screen while ad is preparing
-            t.interrupt();
+            readingThread.interrupt();
             // Playback state and the loading overlay must change on the UI thread, because the
             // reading thread can call this.
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Stops the current thread; after the ad is dismissed, the screen will move to next question
-                    t.interrupt();
+                    readingThread.interrupt();
 
                     // Stop the media player (wherever it is)
                     if (mediaPlayer != null){

@@ -61,7 +61,7 @@ public class AudioQuestionsTest extends AppTestBase {
         if (screen != null) {
             Activity audio = screen.pause().stop().destroy().get();
             Thread thread = audio instanceof AudioQuestionsInOrder
-                    ? ((AudioQuestionsInOrder) audio).t : ((AudioQuestionsInRandomOrder) audio).t;
+                    ? ((AudioQuestionsInOrder) audio).readingThread : ((AudioQuestionsInRandomOrder) audio).readingThread;
             thread.join(2000);
             assertFalse(thread.isAlive());
         }
@@ -84,8 +84,8 @@ public class AudioQuestionsTest extends AppTestBase {
 
         audio.findViewById(R.id.buttonAudioPause).performClick();
         assertEquals(string(R.string.app_nav_btn_play), text(audio, R.id.buttonAudioPause));
-        audio.t.join(2000);
-        assertFalse(audio.t.isAlive());
+        audio.readingThread.join(2000);
+        assertFalse(audio.readingThread.isAlive());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, clips.size());
 
