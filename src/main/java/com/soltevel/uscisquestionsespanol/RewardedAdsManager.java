@@ -111,11 +111,11 @@ public class RewardedAdsManager extends RewardedAdLoadCallback {
                         userEarnedReward = false;
                         sharedPref.edit().putBoolean(MyApplication.getAppContext().getString(R.string.rewardedAdLoadedFlag), true).apply();
                         MyApplication.logFirebaseGeneralEvent("show_ad",  "ad_loading_result",  "ad_loaded"); // product improvement tracking
-                        Long timeInSeconds = System.currentTimeMillis();
+                        Long timeWhenLoaded = System.currentTimeMillis();
                         // The 24 hours ago default only applies if loadRewardedAd never stored a
                         // call time, which would report about 86400 seconds.
                         Long timeWhenMethodCalled = sharedPref.getLong(MyApplication.getAppContext().getString(R.string.loadAdCalledTime), System.currentTimeMillis()-24 * 60 * 60 * 1000); // this sharedPref value should not be empty
-                        MyApplication.logFirebaseGeneralEvent("load_ad_tracker",  "on_ad_loaded_time_taken", String.format("%.0f", (timeInSeconds - timeWhenMethodCalled) / 1000f)); // tracking how long it took from loading the ad
+                        MyApplication.logFirebaseGeneralEvent("load_ad_tracker",  "on_ad_loaded_time_taken", String.format("%.0f", (timeWhenLoaded - timeWhenMethodCalled) / 1000f)); // tracking how long it took from loading the ad
 
                         mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
