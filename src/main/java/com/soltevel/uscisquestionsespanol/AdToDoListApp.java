@@ -45,9 +45,9 @@ public class AdToDoListApp extends AppCompatActivity {
 		{
 			public void onClick(View v)
 			{
-				Intent zintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.soltevel.multiplicationbootcamp"));
+				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.soltevel.multiplicationbootcamp"));
 
-				startActivity (zintent);
+				startActivity (intent);
 				MyApplication.logFirebaseGeneralEvent("user_generated_ad", "to_do_list_app", "1");
 
 			}

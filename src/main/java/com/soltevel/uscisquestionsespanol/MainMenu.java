@@ -95,7 +95,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
     private Long licenceExpiryTime;
     private Long timestamp;
     private Long latestAdTimeStamp;
-    private Long rewardedAdLoadFailedTime;
+    private Long appStartedTime;
 
     private static int adRewardTimeInSeconds = 2000;
     private static int rateAppRewardTimeInSeconds = 36000;
@@ -190,7 +190,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
 
         MainMenu.selectedStateCd = sharedPref.getString(getString(R.string.selectedStateKey), getString(R.string.none));
         // A stored code that equals R.string.none is looked up the same way as a real state code.
-        // The result is compared against R.string.none at line 208.
+        // The result is compared against R.string.none before the state spinner is set.
         MainMenu.selectedStateDesc = MainMenu.db.getStateNameGivenCode(selectedStateCd);
 
         MainMenu.selectedCongDistNum = sharedPref.getInt(getString(R.string.selectedDistrictKey), 0);
@@ -258,8 +258,8 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
             @Override
             public void onClick(View v)
             {
-                    Intent intentPic = new Intent(v.getContext(), QuestionsInRandomOrder.class);
-                    startActivity(intentPic);
+                    Intent intent = new Intent(v.getContext(), QuestionsInRandomOrder.class);
+                    startActivity(intent);
 
 
             }
@@ -364,7 +364,7 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Stores the checked button's position in the group, which line 199 reads back
+                // Stores the checked button's position in the group, which onCreate reads back
                 // with getChildAt.
                 View radioButton = findViewById(radioGroup.getCheckedRadioButtonId());
                 int selectedId = radioGroup.indexOfChild(radioButton);
@@ -782,11 +782,11 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
         Long timestampClick = System.currentTimeMillis();
         // If no app start time is stored, the default of 24 hours ago makes the logged elapsed
         // time about 86400 s.
-        rewardedAdLoadFailedTime = sharedPref.getLong(getString(R.string.appStartedTime), System.currentTimeMillis() - (86400000));
+        appStartedTime = sharedPref.getLong(getString(R.string.appStartedTime), System.currentTimeMillis() - (86400000));
 
         // Elapsed seconds since the stored start time, logged with one decimal place. For example,
         // 12345 ms gives "12.3".
-        float elapsedSeconds = (timestampClick - rewardedAdLoadFailedTime) / (1000.0f);
+        float elapsedSeconds = (timestampClick - appStartedTime) / (1000.0f);
         elapsedSecondsStr = String.format("%.1f", elapsedSeconds);
 
         // Any logging failure is swallowed so that clicking the ad button is never interrupted.
@@ -850,8 +850,8 @@ public class MainMenu extends AppCompatActivity implements AdapterView.OnItemSel
     public void showCustomAd()
     {
 
-        Intent intentPic = new Intent(MainMenu.this, AdToDoListApp.class);
-        customRewardedAdActivityResultLauncher.launch(intentPic);
+        Intent intent = new Intent(MainMenu.this, AdToDoListApp.class);
+        customRewardedAdActivityResultLauncher.launch(intent);
 
     }
 

@@ -438,8 +438,7 @@ public class McqQuestionsFlagged extends AppCompatActivity {
      * not the list cached in onCreate.
      */
     private void setFlaggedQuestionStar(Integer questionNumber){
-        List<Integer> flaggedQuestionList = new ArrayList<Integer>();
-        flaggedQuestionList = db.getAllFlaggedQuestions();
+        List<Integer> flaggedQuestionList = db.getAllFlaggedQuestions();
         if (flaggedQuestionList.contains(questionNumber)){
             isButtonStarEnabled = true;
             buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_on));

@@ -245,9 +245,9 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
     private void init() {
         ActionBar actionBar = getSupportActionBar();
-        RelativeLayout linearLayout = findViewById(R.id.root_view);
+        RelativeLayout rootView = findViewById(R.id.root_view);
         // A swipe to the left jumps ten questions forward, to the right ten back.
-        linearLayout.setOnTouchListener(new OnSwipeTouchListener(this) {
+        rootView.setOnTouchListener(new OnSwipeTouchListener(this) {
             @Override
             public void onSwipeLeft() {
                 move10QuestionsForward();
@@ -501,9 +501,7 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
      * toggles from the right state.
      */
     private void setFlaggedQuestionStar(Integer currentQuestionIndex) {
-        List<Integer> flaggedQuestions = new ArrayList();
-
-        flaggedQuestions = db.getAllFlaggedQuestions();
+        List<Integer> flaggedQuestions = db.getAllFlaggedQuestions();
         if (flaggedQuestions.contains(currentQuestionIndex)) {
             isButtonStarEnabled = true;
             buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_on));
@@ -523,12 +521,12 @@ public class McqQuestionsInRandomOrder extends AppCompatActivity implements Inte
 
         // Builds the ids 1..listSize and shuffles them in place, giving a new order on each
         // onCreate.
-        ArrayList<Integer> RandomArray = new ArrayList<>(listSize);
+        ArrayList<Integer> randomArray = new ArrayList<>(listSize);
         for (int index = 1; index <= listSize; index ++) {
-            RandomArray.add(index);
+            randomArray.add(index);
         }
-        Collections.shuffle(RandomArray);
-        return RandomArray;
+        Collections.shuffle(randomArray);
+        return randomArray;
     }
 
     @Override

@@ -385,8 +385,7 @@ public class QuestionsFlagged extends AppCompatActivity {
      * this screen opened.
      */
     private void setFlaggedQuestionStar(Integer questionNumber) {
-        List<Integer> flaggedQuestionList = new ArrayList<Integer>();
-        flaggedQuestionList = db.getAllFlaggedQuestions();
+        List<Integer> flaggedQuestionList = db.getAllFlaggedQuestions();
 
         if (flaggedQuestionList.contains(questionNumber)) {
             isButtonStarEnabled = true;

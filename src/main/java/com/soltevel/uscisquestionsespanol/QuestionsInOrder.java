@@ -374,8 +374,7 @@ public class QuestionsInOrder extends AppCompatActivity implements InterstitialA
    * isButtonStarEnabled in step with what is stored.
    */
   private void setFlaggedQuestionStar(Integer questionNumber) {
-    ArrayList<Integer> flaggedQuestions = new ArrayList<>();
-    flaggedQuestions = db.getAllFlaggedQuestions();
+    ArrayList<Integer> flaggedQuestions = db.getAllFlaggedQuestions();
 
     if (flaggedQuestions.contains(questionNumber)) {
       isButtonStarEnabled = true;

@@ -224,12 +224,12 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
         });
     }
 
-    private void showToast(String masg) {
+    private void showToast(String message) {
         // Cancels the previous toast so fast taps show only the latest message instead of queuing
         // them.
         if (m_currentToast != null)
             m_currentToast.cancel();
-        m_currentToast = Toast.makeText(this, masg, Toast.LENGTH_SHORT);
+        m_currentToast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         m_currentToast.show();
     }
 
@@ -384,8 +384,7 @@ public class QuestionsInRandomOrder extends AppCompatActivity implements Interst
      * the stored flags.
      */
     private void setFlaggedQuestionStar(Integer currentQuestionNumber) {
-        ArrayList<Integer> flaggedQuestions = new ArrayList<>();
-        flaggedQuestions = db.getAllFlaggedQuestions();
+        ArrayList<Integer> flaggedQuestions = db.getAllFlaggedQuestions();
         if (flaggedQuestions.contains(currentQuestionNumber)) {
             isButtonStarEnabled = true;
             buttonStar.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(), android.R.drawable.btn_star_big_on));
